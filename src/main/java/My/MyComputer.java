@@ -56,16 +56,16 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				// match it, so callers must expect a length-2 array that may hold nulls. attType
 				// must be non-null.
 				Object[] attrs = new Object[2];
-				// s_2 caches the resolved type after the first call. Passing true makes a failed
-				// lookup throw instead of returning null.
-				if(attType.IsAssignableFrom(s_2 == null ? (s_2 = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : s_2)) {
+				// Each attribute type is resolved once and cached. Passing true makes a failed lookup
+				// throw instead of returning null.
+				if(attType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
 					if(inherited == false) {
 						attrs[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
 					} else if(attType != null) {
 						attrs[0] = Boxer.Box(true);
 					}
 				}
-				if(attType.IsAssignableFrom(s_3 == null ? (s_3 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : s_3)) {
+				if(attType.IsAssignableFrom(editorBrowsableAttributeType == null ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
 					if(inherited == false) {
 						attrs[1] = new EditorBrowsableAttribute(1);
 					} else if(attType != null) {
@@ -75,8 +75,8 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				return attrs;
 		}
 	
-		private static system.Type s_2; //System.CodeDom.Compiler.GeneratedCodeAttribute
-		private static system.Type s_3; //System.ComponentModel.EditorBrowsableAttribute
+		private static system.Type generatedCodeAttributeType;
+		private static system.Type editorBrowsableAttributeType;
 		//compiler metadata method	
 		public void createTypeData() {
 			// This names typeCustomAttribs as the attribute provider, so keep the string in step
@@ -87,14 +87,14 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
 		public Object[] constrAttr_1(Type attType, boolean inherited) {
 			Object[] attrs = new Object[2];
-			if(attType.IsAssignableFrom(s_3 == null ? (s_3 = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : s_3)) {
+			if(attType.IsAssignableFrom(editorBrowsableAttributeType == null ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
 				if(inherited == false) {
 					attrs[0] = new EditorBrowsableAttribute(1);
 				} else if(attType != null) {
 					attrs[0] = Boxer.Box(true);
 				}
 			}
-			if(attType.IsAssignableFrom(s_4 == null ? (s_4 = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : s_4)) {
+			if(attType.IsAssignableFrom(debuggerHiddenAttributeType == null ? (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : debuggerHiddenAttributeType)) {
 				if(inherited == false) {
 					attrs[1] = new DebuggerHiddenAttribute();
 				} else if(attType != null) {
@@ -103,10 +103,9 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 			}
 			return attrs;
 		}
-		private static system.Type s_4; //System.Diagnostics.DebuggerHiddenAttribute
+		private static system.Type debuggerHiddenAttributeType;
 		/** Create metadata for constructors */	
 		public void createConstructorData() {
-			Object old = null;
 			// This names constrAttr_1 for the constructor attributes, so keep the string in step
 			// with that method's name.
 			addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[]{null}, null);

@@ -62,7 +62,6 @@ public class FastObjectFactory_app_web__owqy__j extends system.Object implements
 		}
 		/** Create metadata for constructors */	
 		public void createConstructorData() {
-			Object old = null;
 			addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[]{null}, null);
 		}
 	
