@@ -100,12 +100,12 @@ public class App_Web__owqy__jAttrib extends ConvertedAssembly implements Cloneab
 										true))))) {
 			if (!inherit) {
 
-				RuntimeCompatibilityAttribute temp = new RuntimeCompatibilityAttribute();
+				RuntimeCompatibilityAttribute runtimeCompatibility = new RuntimeCompatibilityAttribute();
 				// The flag is set before the attribute is stored, so callers never receive it in
 				// its default state.
-				temp.set_WrapNonExceptionThrows(true);
+				runtimeCompatibility.set_WrapNonExceptionThrows(true);
 
-				attribs[3] = temp;
+				attribs[3] = runtimeCompatibility;
 
 			} else {
 
@@ -128,10 +128,8 @@ public class App_Web__owqy__jAttrib extends ConvertedAssembly implements Cloneab
 	}
 
 	public String[] GetRefAsmStr() {
-		String[] r = new String[] { "mscorlib", "Microsoft.VisualBasic",
+		return new String[] { "mscorlib", "Microsoft.VisualBasic",
 				"System.Web", "App_global.asax.-yzszhun", "System" };
-
-		return r;
 	}
 
 	public String GetVersionStr() {
@@ -147,7 +145,6 @@ public class App_Web__owqy__jAttrib extends ConvertedAssembly implements Cloneab
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		ClrUInt8Array publicKey = null;
 		// Always returns an empty array, never null.
 		return ArraysOps.CreateUInt8Array(0);
 	}
