@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.Diagnostics.DebuggerNonUserCodeAttribute;
-import system.GenericParameterType;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGlobalScopeAttribute;
@@ -55,12 +54,11 @@ public class rdtemplate_rdanalysischart_rdgetdefinition_aspx extends Page implem
     private final void __BuildControlTree(final rdtemplate_rdanalysischart_rdgetdefinition_aspx ctrl) {
         this.InitializeCulture();
         // The MethodInfo is looked up by signature string on first build and then cached. Renaming
-        // or re-parameterising the render method requires changing this string and the cached
-        // field's name together.
-        MethodInfo method = rdtemplate_rdanalysischart_rdgetdefinition_aspx.System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdanalysischart_rdgetdefinition_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdanalysischart_rdgetdefinition_aspxFalse;
+        // or re-parameterising the render method requires changing this string with it.
+        MethodInfo method = rdtemplate_rdanalysischart_rdgetdefinition_aspx.renderControl1Method;
         if (method == null) {
             method = MethodInfo.CreateMethodInfo("__Render__control1(System.Web.UI.HtmlTextWriter;System.Web.UI.Control;)", (rdtemplate_rdanalysischart_rdgetdefinition_aspx.pageType != null) ? rdtemplate_rdanalysischart_rdgetdefinition_aspx.pageType : (rdtemplate_rdanalysischart_rdgetdefinition_aspx.pageType = Type.GetType("ASP.rdtemplate_rdanalysischart_rdgetdefinition_aspx", true)));
-            rdtemplate_rdanalysischart_rdgetdefinition_aspx.System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdanalysischart_rdgetdefinition_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdanalysischart_rdgetdefinition_aspxFalse = method;
+            rdtemplate_rdanalysischart_rdgetdefinition_aspx.renderControl1Method = method;
         }
         ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, method));
     }
@@ -135,15 +133,14 @@ public class rdtemplate_rdanalysischart_rdgetdefinition_aspx extends Page implem
     public Type _GetType() throws ClassNotFoundException {
         // Type info is returned only for an exact instance of this class. Subclass instances get
         // null.
-        final Class newclass = (rdtemplate_rdanalysischart_rdgetdefinition_aspx.selfClass != null) ? rdtemplate_rdanalysischart_rdgetdefinition_aspx.selfClass : (rdtemplate_rdanalysischart_rdgetdefinition_aspx.selfClass = Class.forName("ASP.rdtemplate_rdanalysischart_rdgetdefinition_aspx"));
-        return (newclass == this.getClass()) ? __Attrib._INSTANCE : null;
+        return (((rdtemplate_rdanalysischart_rdgetdefinition_aspx.selfClass != null) ? rdtemplate_rdanalysischart_rdgetdefinition_aspx.selfClass : (rdtemplate_rdanalysischart_rdgetdefinition_aspx.selfClass = Class.forName("ASP.rdtemplate_rdanalysischart_rdgetdefinition_aspx"))) == this.getClass()) ? __Attrib._INSTANCE : null;
     }
     
     private static Class selfClass;
     private static boolean __initialized;
     private static Object __fileDependencies;
     private static Type pageType;
-    public static MethodInfo System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdanalysischart_rdgetdefinition_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdanalysischart_rdgetdefinition_aspxFalse;
+    public static MethodInfo renderControl1Method;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
     @SuppressWarnings({ "rawtypes", "unchecked" })
@@ -254,14 +251,12 @@ public class rdtemplate_rdanalysischart_rdgetdefinition_aspx extends Page implem
         // These names must match the private-method entries built in createMethodData, or lookups
         // for them return null.
         protected String[] GetPrivateMethodsNames() {
-            final String[] names = { "__BuildControlTree", "__Render__control1" };
-            return names;
+            return new String[] { "__BuildControlTree", "__Render__control1" };
         }
         
         // These names must match the non-private entries built in createMethodData.
         protected String[] GetNonPrivateMethodsNames() {
-            final String[] names = { "get_Profile", "get_SupportAutoEvents", "get_ApplicationInstance", "FrameworkInitialize", "GetTypeHashCode", "ProcessRequest" };
-            return names;
+            return new String[] { "get_Profile", "get_SupportAutoEvents", "get_ApplicationInstance", "FrameworkInitialize", "GetTypeHashCode", "ProcessRequest" };
         }
         
         // Names are matched against lower-case literals, so callers must pass the name already
@@ -271,38 +266,27 @@ public class rdtemplate_rdanalysischart_rdgetdefinition_aspx extends Page implem
         protected MethodData[] createMethodData(final String methodName) {
             MethodData[] methodInfos = null;
             if (methodName.equals("__buildcontroltree")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_7", (String[])(Object)genericTypes, "", new ParameterInfo[] { null, this.createParameterInfo("__ctrl", "ASP.rdtemplate_rdanalysischart_rdgetdefinition_aspx", 1, 0, genericTypes) }, genericTypes, 0, 0, 3) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_7", null, "", new ParameterInfo[] { null, this.createParameterInfo("__ctrl", "ASP.rdtemplate_rdanalysischart_rdgetdefinition_aspx", 1, 0, null) }, null, 0, 0, 3) };
             } else if (methodName.equals("__render__control1")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, null, (String[])(Object)genericTypes, "", new ParameterInfo[] { null, this.createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, genericTypes), this.createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, genericTypes) }, genericTypes, 0, 0, 4) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, null), this.createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, null) }, null, 0, 0, 4) };
             } else if (methodName.equals("frameworkinitialize")) {
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_8", (String[])null, "", new ParameterInfo[] { null }, (GenericParameterType[])null, 0, 0, 5) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_8", null, "", new ParameterInfo[] { null }, null, 0, 0, 5) };
             } else if (methodName.equals("get_applicationinstance")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, null, (String[])(Object)genericTypes, "", new ParameterInfo[] { this.createParameterInfo(null, "ASP.global_asax", 0, 0, genericTypes) }, genericTypes, 0, 0, 2) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "ASP.global_asax", 0, 0, null) }, null, 0, 0, 2) };
             } else if (methodName.equals("get_profile")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, null, (String[])(Object)genericTypes, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Web.Profile.DefaultProfile", 0, 0, genericTypes) }, genericTypes, 0, 0, 0) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Web.Profile.DefaultProfile", 0, 0, null) }, null, 0, 0, 0) };
             } else if (methodName.equals("get_supportautoevents")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("get_SupportAutoEvents", "get_SupportAutoEvents", 2628, 0, null, (String[])(Object)genericTypes, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, genericTypes) }, genericTypes, 0, 0, 1) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("get_SupportAutoEvents", "get_SupportAutoEvents", 2628, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, null) }, null, 0, 0, 1) };
             } else if (methodName.equals("gettypehashcode")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_9", (String[])(Object)genericTypes, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, genericTypes) }, genericTypes, 0, 0, 6) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_9", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, null) }, null, 0, 0, 6) };
             } else if (methodName.equals("processrequest")) {
-                GenericParameterType[] genericTypes = null;
-                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_10", (String[])(Object)genericTypes, "", new ParameterInfo[] { null, this.createParameterInfo("context", "System.Web.HttpContext", 1, 0, genericTypes) }, genericTypes, 0, 0, 7) };
+                methodInfos = new MethodData[] { TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_10", null, "", new ParameterInfo[] { null, this.createParameterInfo("context", "System.Web.HttpContext", 1, 0, null) }, null, 0, 0, 7) };
             }
             return methodInfos;
         }
         
         static {
-            // The instance is created before the cached Types are cleared. Both Types are then
-            // resolved lazily on first attribute query.
             _INSTANCE = new __Attrib();
-            __Attrib.compilerGlobalScopeAttributeType = null;
-            __Attrib.debuggerNonUserCodeAttributeType = null;
         }
     }
     

@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -77,9 +76,8 @@ public class FastObjectFactory_app_web__owqy__j extends system.Object implements
 			// sigId is compared against the all-lowercase method name with a case-sensitive
 			// equals. Any other id yields null.
 			if(sigId.equals("create_asp_rdtemplate_rdanalysischart_rdgetdefinition_aspx")) {
-				GenericParameterType[] generics = null;
 				return new MethodData[]{
-					TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdanalysischart_rdgetdefinition_aspx", "Create_ASP_rdtemplate_rdanalysischart_rdgetdefinition_aspx", 22, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, generics)}, generics, 0, 0, 0)};
+					TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdanalysischart_rdgetdefinition_aspx", "Create_ASP_rdtemplate_rdanalysischart_rdgetdefinition_aspx", 22, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, null)}, null, 0, 0, 0)};
 			}
 			return null;
 		}
