@@ -66,7 +66,7 @@ public class rdtemplate_rdanalysischart_rdgetdefinition_aspx extends Page implem
     /**
      * This static bridge lets the nested render delegate reach the private render method.
      */
-    public static void _access$000(final rdtemplate_rdanalysischart_rdgetdefinition_aspx page, final HtmlTextWriter writer, final Control control) {
+    public static void renderControl1(final rdtemplate_rdanalysischart_rdgetdefinition_aspx page, final HtmlTextWriter writer, final Control control) {
         page.__Render__control1(writer, control);
     }
     
@@ -304,7 +304,7 @@ public class rdtemplate_rdanalysischart_rdgetdefinition_aspx extends Page implem
             if (super._next != null) {
                 ((RenderMethod) super._next).Invoke(writer, parameterContainer);
             }
-            rdtemplate_rdanalysischart_rdgetdefinition_aspx._access$000((rdtemplate_rdanalysischart_rdgetdefinition_aspx)this.get_Target(), writer, parameterContainer);
+            rdtemplate_rdanalysischart_rdgetdefinition_aspx.renderControl1((rdtemplate_rdanalysischart_rdgetdefinition_aspx)this.get_Target(), writer, parameterContainer);
         }
         
         @SuppressWarnings("static-access")
